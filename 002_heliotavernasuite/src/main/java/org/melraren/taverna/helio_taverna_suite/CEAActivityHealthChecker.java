@@ -19,12 +19,11 @@ public class CEAActivityHealthChecker implements
 		return false;
 	}
 
-	public VisitReport visit(CEAActivity h2sagentproxyactivity, List<Object> ancestry) {
-		CEAActivityConfigurationBean config = h2sagentproxyactivity.getConfiguration();
+	public VisitReport visit(CEAActivity activity, List<Object> ancestry) {
+		CEAActivityConfigurationBean config = activity.getConfiguration();
 		List<VisitReport> subReport = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), h2sagentproxyactivity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				   "CEA service OK", 0, subReport);
-		return vr;
 	}
 
 

@@ -19,12 +19,11 @@ public class TapHelioActivityHealthChecker implements
 		return false;
 	}
 
-	public VisitReport visit(TapHelioActivity h2sagentproxyactivity, List<Object> ancestry) {
-		TapHelioActivityConfigurationBean config = h2sagentproxyactivity.getConfiguration();
+	public VisitReport visit(TapHelioActivity activity, List<Object> ancestry) {
+		TapHelioActivityConfigurationBean config = activity.getConfiguration();
 		List<VisitReport> subReport = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), h2sagentproxyactivity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				   "TAPHelio service OK", 0, subReport);
-		return vr;
 	}
 
 

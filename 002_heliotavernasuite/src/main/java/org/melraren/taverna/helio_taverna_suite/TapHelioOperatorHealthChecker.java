@@ -19,12 +19,11 @@ public class TapHelioOperatorHealthChecker implements
 		return false;
 	}
 
-	public VisitReport visit(TapHelioOperatorActivity h2sagentproxyactivity, List<Object> ancestry) {
-		TapHelioOperatorActivityConfigurationBean config = h2sagentproxyactivity.getConfiguration();
+	public VisitReport visit(TapHelioOperatorActivity activity, List<Object> ancestry) {
+		TapHelioOperatorActivityConfigurationBean config = activity.getConfiguration();
 		List<VisitReport> subReport = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), h2sagentproxyactivity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				   "Operator Helper service OK", 0, subReport);
-		return vr;
 	}
 
 }

@@ -19,12 +19,11 @@ public class TapHelioQueryHelperHealthChecker implements
 		return false;
 	}
 
-	public VisitReport visit(TapHelioQueryHelperActivity h2sagentproxyactivity, List<Object> ancestry) {
-		TapHelioQueryHelperActivityConfigurationBean config = h2sagentproxyactivity.getConfiguration();
+	public VisitReport visit(TapHelioQueryHelperActivity activity, List<Object> ancestry) {
+		TapHelioQueryHelperActivityConfigurationBean config = activity.getConfiguration();
 		List<VisitReport> subReport = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), h2sagentproxyactivity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				   "Query Helper service OK", 0, subReport);
-		return vr;
 	}
 
 }

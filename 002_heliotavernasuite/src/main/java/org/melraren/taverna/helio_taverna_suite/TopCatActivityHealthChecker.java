@@ -19,12 +19,11 @@ public class TopCatActivityHealthChecker implements
 		return false;
 	}
 
-	public VisitReport visit(TopCatActivity h2sagentproxyactivity, List<Object> ancestry) {
-		TopCatActivityConfigurationBean config = h2sagentproxyactivity.getConfiguration();
+	public VisitReport visit(TopCatActivity activity, List<Object> ancestry) {
+		TopCatActivityConfigurationBean config = activity.getConfiguration();
 		List<VisitReport> subReport = new ArrayList<VisitReport>();
-		VisitReport vr = new VisitReport(HealthCheck.getInstance(), h2sagentproxyactivity,
+		return new VisitReport(HealthCheck.getInstance(), activity,
 				   "TopCat service OK", 0, subReport);
-		return vr;
 	}
 
 
